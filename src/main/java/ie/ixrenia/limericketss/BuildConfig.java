@@ -1,0 +1,9 @@
+package ie.ixrenia.limericketss;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = Boolean.parseBoolean("false");
+    public static final String APPLICATION_ID = "ie.ixrenia.limericketss";
+    public static final String BUILD_TYPE = "release";
+    public static final String VERSION_NAME = "5.0.6";
+    public static final int VERSION_CODE = 10;
+}
