@@ -84,6 +84,10 @@ public class LimerickEtssApplicationTest
 	{
 		String missing = "com.ravindra.tistripe.TiModuleBootstrap";
 		String appClass = LimerickEtssApplication.class.getName();
+		byte[] appBytes;
+		try (InputStream in = getClass().getClassLoader().getResourceAsStream(appClass.replace('.', '/') + ".class")) {
+			appBytes = in.readAllBytes();
+		}
 		ClassLoader loader = new ClassLoader(getClass().getClassLoader())
 		{
 			@Override
@@ -95,12 +99,7 @@ public class LimerickEtssApplicationTest
 				if (!name.equals(appClass)) {
 					return super.loadClass(name, resolve);
 				}
-				try (InputStream in = getParent().getResourceAsStream(appClass.replace('.', '/') + ".class")) {
-					byte[] bytes = in.readAllBytes();
-					return defineClass(name, bytes, 0, bytes.length);
-				} catch (java.io.IOException e) {
-					throw new ClassNotFoundException(name, e);
-				}
+				return defineClass(name, appBytes, 0, appBytes.length);
 			}
 		};
 		TiApplication app = (TiApplication) loader.loadClass(appClass).getDeclaredConstructor().newInstance();
