@@ -32,7 +32,10 @@ public final class LimerickEtssApplication extends TiApplication
 		// Order matters here. App info, asset decryption and the asset cache are installed before
 		// super.onCreate(), so TiApplication's own startup already has them. Moving them after
 		// that call would leave them unset while it runs.
-		appInfo = new LimerickEtssAppInfo(this); KrollAssetHelper.setAssetCrypt(new ie.ixrenia.limericketss.AssetCryptImpl()); KrollAssetCache.init(this); super.onCreate();
+		appInfo = new LimerickEtssAppInfo(this);
+		KrollAssetHelper.setAssetCrypt(new ie.ixrenia.limericketss.AssetCryptImpl());
+		KrollAssetCache.init(this);
+		super.onCreate();
 		// One runtime instance collects every external module. It is handed to KrollRuntime.init
 		// only after the last one has been added.
 		V8Runtime v8Runtime = new V8Runtime();
