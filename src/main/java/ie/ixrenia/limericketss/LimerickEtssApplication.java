@@ -45,95 +45,82 @@ public final class LimerickEtssApplication extends TiApplication
 		// checked exceptions and Errors are wrapped in a RuntimeException, so the app fails during
 		// launch.
 		try {
-			String moduleClass = "com.ravindra.tistripe.TiModuleBootstrap";
 			// The raw Class cast converts the Class<?> from forName. The id passed is the
 			// bootstrap class's package, and the same id appears again in the module info further
 			// down.
-			v8Runtime.addExternalModule("com.ravindra.tistripe", (Class) Class.forName(moduleClass));
+			v8Runtime.addExternalModule("com.ravindra.tistripe", (Class) Class.forName("com.ravindra.tistripe.TiModuleBootstrap"));
 		} catch (Throwable error) {
 			Log.e(TAG, "Failed to add external module: " + "com.ravindra.tistripe.TiModuleBootstrap");
 			throw error instanceof RuntimeException ? (RuntimeException) error : new RuntimeException(error);
 		}
 		try {
-			String moduleClass = "bencoding.securely.TiModuleBootstrap";
-			v8Runtime.addExternalModule("bencoding.securely", (Class) Class.forName(moduleClass));
+			v8Runtime.addExternalModule("bencoding.securely", (Class) Class.forName("bencoding.securely.TiModuleBootstrap"));
 		} catch (Throwable error) {
 			Log.e(TAG, "Failed to add external module: " + "bencoding.securely.TiModuleBootstrap");
 			throw error instanceof RuntimeException ? (RuntimeException) error : new RuntimeException(error);
 		}
 		try {
-			String moduleClass = "com.ravindra.titaniumeventkit.TiModuleBootstrap";
-			v8Runtime.addExternalModule("com.ravindra.titaniumeventkit", (Class) Class.forName(moduleClass));
+			v8Runtime.addExternalModule("com.ravindra.titaniumeventkit", (Class) Class.forName("com.ravindra.titaniumeventkit.TiModuleBootstrap"));
 		} catch (Throwable error) {
 			Log.e(TAG, "Failed to add external module: " + "com.ravindra.titaniumeventkit.TiModuleBootstrap");
 			throw error instanceof RuntimeException ? (RuntimeException) error : new RuntimeException(error);
 		}
 		try {
-			String moduleClass = "firebase.analytics.TiModuleBootstrap";
-			v8Runtime.addExternalModule("firebase.analytics", (Class) Class.forName(moduleClass));
+			v8Runtime.addExternalModule("firebase.analytics", (Class) Class.forName("firebase.analytics.TiModuleBootstrap"));
 		} catch (Throwable error) {
 			Log.e(TAG, "Failed to add external module: " + "firebase.analytics.TiModuleBootstrap");
 			throw error instanceof RuntimeException ? (RuntimeException) error : new RuntimeException(error);
 		}
 		try {
-			String moduleClass = "firebase.cloudmessaging.TiModuleBootstrap";
-			v8Runtime.addExternalModule("firebase.cloudmessaging", (Class) Class.forName(moduleClass));
+			v8Runtime.addExternalModule("firebase.cloudmessaging", (Class) Class.forName("firebase.cloudmessaging.TiModuleBootstrap"));
 		} catch (Throwable error) {
 			Log.e(TAG, "Failed to add external module: " + "firebase.cloudmessaging.TiModuleBootstrap");
 			throw error instanceof RuntimeException ? (RuntimeException) error : new RuntimeException(error);
 		}
 		try {
-			String moduleClass = "com.ravindra.tifirebase.TiModuleBootstrap";
-			v8Runtime.addExternalModule("com.ravindra.tifirebase", (Class) Class.forName(moduleClass));
+			v8Runtime.addExternalModule("com.ravindra.tifirebase", (Class) Class.forName("com.ravindra.tifirebase.TiModuleBootstrap"));
 		} catch (Throwable error) {
 			Log.e(TAG, "Failed to add external module: " + "com.ravindra.tifirebase.TiModuleBootstrap");
 			throw error instanceof RuntimeException ? (RuntimeException) error : new RuntimeException(error);
 		}
 		try {
-			String moduleClass = "ti.playservices.TiModuleBootstrap";
-			v8Runtime.addExternalModule("ti.playservices", (Class) Class.forName(moduleClass));
+			v8Runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.TiModuleBootstrap"));
 		} catch (Throwable error) {
 			Log.e(TAG, "Failed to add external module: " + "ti.playservices.TiModuleBootstrap");
 			throw error instanceof RuntimeException ? (RuntimeException) error : new RuntimeException(error);
 		}
 		try {
-			String moduleClass = "ti.bottomsheet.TiModuleBootstrap";
-			v8Runtime.addExternalModule("ti.bottomsheet", (Class) Class.forName(moduleClass));
+			v8Runtime.addExternalModule("ti.bottomsheet", (Class) Class.forName("ti.bottomsheet.TiModuleBootstrap"));
 		} catch (Throwable error) {
 			Log.e(TAG, "Failed to add external module: " + "ti.bottomsheet.TiModuleBootstrap");
 			throw error instanceof RuntimeException ? (RuntimeException) error : new RuntimeException(error);
 		}
 		try {
-			String moduleClass = "ti.paint.TiModuleBootstrap";
-			v8Runtime.addExternalModule("ti.paint", (Class) Class.forName(moduleClass));
+			v8Runtime.addExternalModule("ti.paint", (Class) Class.forName("ti.paint.TiModuleBootstrap"));
 		} catch (Throwable error) {
 			Log.e(TAG, "Failed to add external module: " + "ti.paint.TiModuleBootstrap");
 			throw error instanceof RuntimeException ? (RuntimeException) error : new RuntimeException(error);
 		}
 		try {
-			String moduleClass = "av.imageview.TiModuleBootstrap";
-			v8Runtime.addExternalModule("av.imageview", (Class) Class.forName(moduleClass));
+			v8Runtime.addExternalModule("av.imageview", (Class) Class.forName("av.imageview.TiModuleBootstrap"));
 		} catch (Throwable error) {
 			Log.e(TAG, "Failed to add external module: " + "av.imageview.TiModuleBootstrap");
 			throw error instanceof RuntimeException ? (RuntimeException) error : new RuntimeException(error);
 		}
 		try {
-			String moduleClass = "ti.webdialog.TiModuleBootstrap";
-			v8Runtime.addExternalModule("ti.webdialog", (Class) Class.forName(moduleClass));
+			v8Runtime.addExternalModule("ti.webdialog", (Class) Class.forName("ti.webdialog.TiModuleBootstrap"));
 		} catch (Throwable error) {
 			Log.e(TAG, "Failed to add external module: " + "ti.webdialog.TiModuleBootstrap");
 			throw error instanceof RuntimeException ? (RuntimeException) error : new RuntimeException(error);
 		}
 		try {
-			String moduleClass = "ti.barcode.TiModuleBootstrap";
-			v8Runtime.addExternalModule("ti.barcode", (Class) Class.forName(moduleClass));
+			v8Runtime.addExternalModule("ti.barcode", (Class) Class.forName("ti.barcode.TiModuleBootstrap"));
 		} catch (Throwable error) {
 			Log.e(TAG, "Failed to add external module: " + "ti.barcode.TiModuleBootstrap");
 			throw error instanceof RuntimeException ? (RuntimeException) error : new RuntimeException(error);
 		}
 		try {
-			String moduleClass = "ti.imagefactory.TiModuleBootstrap";
-			v8Runtime.addExternalModule("ti.imagefactory", (Class) Class.forName(moduleClass));
+			v8Runtime.addExternalModule("ti.imagefactory", (Class) Class.forName("ti.imagefactory.TiModuleBootstrap"));
 		} catch (Throwable error) {
 			Log.e(TAG, "Failed to add external module: " + "ti.imagefactory.TiModuleBootstrap");
 			throw error instanceof RuntimeException ? (RuntimeException) error : new RuntimeException(error);
@@ -141,15 +128,13 @@ public final class LimerickEtssApplication extends TiApplication
 		try {
 			// This module's bootstrap class is AndroidBootstrap, not TiModuleBootstrap like the
 			// others. Keep the class name exactly as written.
-			String moduleClass = "com.polancomedia.cookies.AndroidBootstrap";
-			v8Runtime.addExternalModule("com.polancomedia.cookies", (Class) Class.forName(moduleClass));
+			v8Runtime.addExternalModule("com.polancomedia.cookies", (Class) Class.forName("com.polancomedia.cookies.AndroidBootstrap"));
 		} catch (Throwable error) {
 			Log.e(TAG, "Failed to add external module: " + "com.polancomedia.cookies.AndroidBootstrap");
 			throw error instanceof RuntimeException ? (RuntimeException) error : new RuntimeException(error);
 		}
 		try {
-			String moduleClass = "firebase.core.TiModuleBootstrap";
-			v8Runtime.addExternalModule("firebase.core", (Class) Class.forName(moduleClass));
+			v8Runtime.addExternalModule("firebase.core", (Class) Class.forName("firebase.core.TiModuleBootstrap"));
 		} catch (Throwable error) {
 			Log.e(TAG, "Failed to add external module: " + "firebase.core.TiModuleBootstrap");
 			throw error instanceof RuntimeException ? (RuntimeException) error : new RuntimeException(error);
